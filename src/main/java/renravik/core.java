@@ -15,7 +15,11 @@ public class core {
 
 	static {
 		// Loading the namespace here binds the Vars above before any method runs.
-		Util.loadWithClass("/renravik/core", core.class);
+		try {
+			Util.loadWithClass("/renravik/core", core.class);
+		} catch (Exception e) {
+			throw rethrow(e);
+		}
 	}
 
 	public core() {
