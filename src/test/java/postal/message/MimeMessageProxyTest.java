@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import clojure.java.api.Clojure;
 import clojure.lang.AFn;
 import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 import java.util.Properties;
 import javax.mail.Session;
@@ -37,11 +38,11 @@ public class MimeMessageProxyTest {
 
         assertEquals("Hello", message.getSubject());
 
-        message.__initClojureFnMappings((clojure.lang.IPersistentMap) RT.map("getSubject", returning("mapped")));
+        message.__initClojureFnMappings((IPersistentMap) RT.map("getSubject", returning("mapped")));
         assertEquals("mapped", message.getSubject());
         assertSame(message, called[0]);
 
-        message.__updateClojureFnMappings((clojure.lang.IPersistentMap) RT.map(
+        message.__updateClojureFnMappings((IPersistentMap) RT.map(
                 "getSubject", returning("replaced"), "getContentID", returning("added")));
         assertEquals("replaced", message.getSubject());
         assertEquals("added", message.getContentID());
