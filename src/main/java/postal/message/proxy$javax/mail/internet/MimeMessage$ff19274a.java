@@ -555,14 +555,14 @@ public class MimeMessage$ff19274a extends MimeMessage
 
     public DataHandler getDataHandler() throws MessagingException {
         Object fn;
-        Object ret ;
+        DataHandler ret;
 
         fn =
             RT.get(__clojureFnMap, "getDataHandler");
         ret = (fn != null)?
             (DataHandler)((IFn)fn).invoke(this):
                 super.getDataHandler();
-        return (DataHandler)ret;
+        return ret;
 
     }
 
@@ -575,7 +575,7 @@ public class MimeMessage$ff19274a extends MimeMessage
         ret = (fn != null)?
             (InputStream)((IFn)fn).invoke(this):
                 super.getContentStream();
-        return (InputStream)ret;
+        return ret;
 
     }
 
@@ -588,7 +588,7 @@ public class MimeMessage$ff19274a extends MimeMessage
         ret = (fn != null)?
             (Date)((IFn)fn).invoke(this):
                 super.getReceivedDate();
-        return (Date)ret;
+        return ret;
     }
 
     public void writeTo(java.io.OutputStream out) throws IOException, MessagingException {
@@ -621,7 +621,7 @@ public class MimeMessage$ff19274a extends MimeMessage
         ret =  (fn != null)?
             (InternetHeaders)((IFn)fn).invoke(this,in):
                 super.createInternetHeaders(in);
-       return (InternetHeaders)ret;
+       return ret;
 
     }
 
@@ -645,7 +645,7 @@ public class MimeMessage$ff19274a extends MimeMessage
         ret = (fn != null)?
             (String)((IFn)fn).invoke(this):
                 super.getContentMD5();
-        return (String)ret;
+        return ret;
     }
 
     public Enumeration getAllHeaderLines() throws MessagingException {
@@ -657,7 +657,7 @@ public class MimeMessage$ff19274a extends MimeMessage
         ret = (fn != null)?
             (Enumeration)((IFn)fn).invoke(this):
                 super.getAllHeaderLines();
-        return (Enumeration)ret;
+        return ret;
     }
 
     public void setContentLanguage(String[] languages) throws MessagingException {
@@ -1104,7 +1104,7 @@ public class MimeMessage$ff19274a extends MimeMessage
             ((IFn)fn).
             invoke(this):
             super.clone();
-        return (Object)ret;
+        return ret;
     }
 
     public void removeHeader(String name) throws MessagingException {
@@ -1202,7 +1202,7 @@ public class MimeMessage$ff19274a extends MimeMessage
             (InputStream)((IFn)fn).
             invoke(this):
                 super.getInputStream();
-        return (InputStream)ret;
+        return ret;
     }
 
     public Enumeration getNonMatchingHeaderLines(String[] names) throws MessagingException {
@@ -1213,7 +1213,7 @@ public class MimeMessage$ff19274a extends MimeMessage
         ret = (fn != null)?
             (Enumeration)((IFn)fn).invoke(this,names) :
             super.getNonMatchingHeaderLines(names);
-        return (Enumeration)ret;
+        return ret;
     }
 
     public Enumeration getAllHeaders() throws MessagingException {
@@ -1224,7 +1224,7 @@ public class MimeMessage$ff19274a extends MimeMessage
         ret = (fn != null)?
             (Enumeration)((IFn)fn).invoke(this):
                 super.getAllHeaders();
-        return (Enumeration)ret;
+        return ret;
     }
 
 
