@@ -28,36 +28,36 @@ public class core {
 	public boolean equals(Object obj) {
 		// An unbound or nil Var falls back to Object's own behavior; the same holds for the
 		// methods below.
-		Object x = equalsVar.isBound() ? equalsVar.get() : null;
-		return x == null ? super.equals(obj) : ((Boolean) ((IFn) x).invoke(this, obj)).booleanValue();
+		Object fn = equalsVar.isBound() ? equalsVar.get() : null;
+		return fn == null ? super.equals(obj) : ((Boolean) ((IFn) fn).invoke(this, obj)).booleanValue();
 	}
 
 	public String toString() {
-		Object x = toStringVar.isBound() ? toStringVar.get() : null;
-		return x == null ? super.toString() : (String) ((IFn) x).invoke(this);
+		Object fn = toStringVar.isBound() ? toStringVar.get() : null;
+		return fn == null ? super.toString() : (String) ((IFn) fn).invoke(this);
 	}
 
 	public int hashCode() {
-		Object x = hashCodeVar.isBound() ? hashCodeVar.get() : null;
-		return x == null ? super.hashCode() : ((Number) ((IFn) x).invoke(this)).intValue();
+		Object fn = hashCodeVar.isBound() ? hashCodeVar.get() : null;
+		return fn == null ? super.hashCode() : ((Number) ((IFn) fn).invoke(this)).intValue();
 	}
 
 	public Object clone() {
-		Object x = cloneVar.isBound() ? cloneVar.get() : null;
+		Object fn = cloneVar.isBound() ? cloneVar.get() : null;
 		try {
-			return x == null ? super.clone() : ((IFn) x).invoke(this);
+			return fn == null ? super.clone() : ((IFn) fn).invoke(this);
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}
 	}
 
 	public static void main(String[] args) {
-		Object x = mainVar.isBound() ? mainVar.get() : null;
-		if (x == null) {
+		Object fn = mainVar.isBound() ? mainVar.get() : null;
+		if (fn == null) {
 			// Without a bound -main the program cannot start, so it fails loudly.
 			throw new UnsupportedOperationException("renravik.core/-main not defined");
 		}
-		((IFn) x).applyTo(RT.seq(args));
+		((IFn) fn).applyTo(RT.seq(args));
 	}
 
 	// Rethrows any throwable unchecked, without wrapping it.
